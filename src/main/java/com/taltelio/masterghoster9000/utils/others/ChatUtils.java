@@ -1,7 +1,9 @@
 package com.taltelio.masterghoster9000.utils.others;
 
 import com.taltelio.masterghoster9000.config.Config;
+import com.taltelio.masterghoster9000.feature.WebhookLogging;
 
+import java.io.IOException;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -64,7 +66,8 @@ public class ChatUtils {
         return String.format("%,d", (int) money);
     }
 
-    public static void webhookStatus() {
+    public static void webhookStatus() throws IOException {
+        WebhookLogging.sendWebhook();
     }
 
     static {
