@@ -13,7 +13,7 @@ public class MasterGhosterTest {
     public void jobsReachChatAndDiscord() throws Exception {
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured));
-        Minecraft.main(new String[] {"Steve", "1234567.9", "A", "A"});
-        assertTrue(captured.toString().matches(".*9000.*1,234,567\n.*Debug Log.*A\n.*\"Steve\".*1234567.9.*\n"));
+        Minecraft.main(new String[] {"Steve", "3000000000", "A", "A"});
+        assertTrue(captured.toString().matches(".*9000.*3,000,000,000\n.*Debug Log.*A\n.*\"Steve\".*3.0E9.*\n"));
     }
 }

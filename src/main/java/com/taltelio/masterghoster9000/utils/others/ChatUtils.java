@@ -61,9 +61,9 @@ public class ChatUtils {
     public static String addSeparators(double money) {
         // This changes the JVM-wide default locale as a side effect.
         Locale.setDefault(Locale.US);
-        // The cast truncates toward zero and caps at the int range, so 1234567.9 gives
+        // The cast truncates toward zero, so 1234567.9 gives
         // "1,234,567".
-        return String.format("%,d", (int) money);
+        return String.format("%,d", (long) money);
     }
 
     public static void webhookStatus() throws IOException {
