@@ -8,9 +8,6 @@ import java.awt.Color;
 import java.io.IOException;
 
 public class WebhookLogging {
-    public WebhookLogging() {
-    }
-
     public static void sendWebhook() throws IOException {
         // Fields added with true share a row in the embed, and false ones take the full width.
         DiscordWebhook.EmbedObject eb = (new DiscordWebhook.EmbedObject()).setTitle("Farm Helper").setDescription("```I'm still macroing!```").setColor(Color.decode("#ff3b3b")).setFooter("Farmbot", "");

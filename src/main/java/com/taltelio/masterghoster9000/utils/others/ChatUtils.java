@@ -15,9 +15,6 @@ public class ChatUtils {
     private static final Minecraft mc;
     private static String lastDebug;
 
-    public ChatUtils() {
-    }
-
     public static synchronized void sendLog(ChatComponentText chat) {
         mc.field_71439_g.func_145747_a(chat);
     }
