@@ -22,8 +22,7 @@ public class ChatUtils {
     public static void scriptLog(String message) {
         sendLog(new ChatComponentText(String.valueOf(new StringBuilder()
                 .append(EnumChatFormatting.DARK_AQUA)
-                .append("")
-        .append(EnumChatFormatting.BOLD)
+                .append(EnumChatFormatting.BOLD)
                 .append("Master GhosterBuster 9000 ")
                 .append(EnumChatFormatting.RESET)
                 .append(EnumChatFormatting.DARK_GRAY)
