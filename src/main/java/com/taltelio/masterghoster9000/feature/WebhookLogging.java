@@ -10,7 +10,7 @@ import java.io.IOException;
 public class WebhookLogging {
     public static void sendWebhook() throws IOException {
         // Fields added with true share a row in the embed, and false ones take the full width.
-        DiscordWebhook.EmbedObject eb = (new DiscordWebhook.EmbedObject()).setTitle("Farm Helper").setDescription("```I'm still macroing!```").setColor(Color.decode("#ff3b3b")).setFooter("Farmbot", "");
+        DiscordWebhook.EmbedObject eb = new DiscordWebhook.EmbedObject().setTitle("Farm Helper").setDescription("```I'm still macroing!```").setColor(Color.decode("#ff3b3b")).setFooter("Farmbot", "");
         eb.setThumbnail("https://crafatar.com/renders/head/" + MasterGhoster.mc.field_71439_g.func_110124_au());
         eb.addField("Username", MasterGhoster.mc.field_71439_g.func_70005_c_(), true);
         // Values are raw String.valueOf output, with no separators or time formatting.
