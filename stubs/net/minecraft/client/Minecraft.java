@@ -6,6 +6,7 @@ import com.taltelio.masterghoster9000.config.Config;
 import com.taltelio.masterghoster9000.feature.ProfitTracker;
 import com.taltelio.masterghoster9000.utils.others.ChatUtils;
 
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.util.Scanner;
 
@@ -23,7 +24,7 @@ public class Minecraft {
         HttpServer discord = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         discord.createContext("/", exchange -> {
             System.out.println(new Scanner(exchange.getRequestBody()).nextLine());
-            exchange.sendResponseHeaders(204, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_NO_CONTENT, -1);
         });
         discord.start();
         Config.webhookURL = "http://localhost:" + discord.getAddress().getPort();
