@@ -2,8 +2,8 @@ package com.taltelio.masterghoster9000.utils.others;
 
 import java.awt.Color;
 import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 public class DiscordWebhook {
     private final String url;
@@ -13,7 +13,7 @@ public class DiscordWebhook {
     }
 
     public void execute(EmbedObject embed) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        URLConnection connection = new URL(url).openConnection();
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setDoOutput(true);
         connection.getOutputStream().write(("{\"embeds\":[" + embed + "]}").getBytes("UTF-8"));
